@@ -1,0 +1,7 @@
+package dalredor;
+
+public class DalreDor {
+
+    public static void main(String[] args) {
+    }
+}

@@ -1,0 +1,10 @@
+package talverix;
+
+public class TalveRix {
+
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String[] args) {
+    }
+}
