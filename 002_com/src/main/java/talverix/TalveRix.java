@@ -6,5 +6,6 @@ public class TalveRix {
      * @param args the command line arguments
      */
     public static void main(String[] args) {
+        dalredor.DalreDor.main(args);
     }
 }
