@@ -40,7 +40,11 @@ public class InicioSesionImpl implements InicioSesionH {
 
     @Override
     public void getDatosPorUsuario(Usuario usuario) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        try {
+            sessionFactory.getCurrentSession().load(usuario, usuario.getId_usuario());
+        } catch (HibernateException ex) {
+            ex.printStackTrace();
+        }
     }
     
 }

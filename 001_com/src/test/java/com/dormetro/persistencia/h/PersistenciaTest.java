@@ -62,6 +62,21 @@ public class PersistenciaTest {
         assertNull(inicioSesionH.getUsuarioLogin("nadie", "clave"));
     }
 
+    @Test
+    public void datosPorUsuarioCargaSuFilaODejaElObjeto() {
+        crearUsuario();
+        Usuario usuario = new Usuario();
+        usuario.setId_usuario(900);
+        inicioSesionH.getDatosPorUsuario(usuario);
+        assertEquals(Arrays.asList("prueba", "Ana", "Perez", "S"),
+                Arrays.asList(usuario.getUsuario(), usuario.getNombres(), usuario.getApellidos(), usuario.getAdministrador()));
+        Usuario desconocido = new Usuario();
+        desconocido.setId_usuario(999);
+        inicioSesionH.getDatosPorUsuario(desconocido);
+        assertNull(desconocido.getUsuario());
+        assertEquals(Integer.valueOf(999), desconocido.getId_usuario());
+    }
+
     static <T> List<Integer> ids(List<T> lista, Function<T, Integer> id) {
         List<Integer> ids = lista.stream().map(id).collect(Collectors.toList());
         List<Integer> ordenados = new ArrayList<>(ids);
