@@ -30,7 +30,7 @@ public class IVDCrypto implements Serializable{
     private static String convierteBytesAStringHex(byte[] bytes_hash){
         StringBuilder string_hexadecimal=new StringBuilder();
         for(int i=0;i< bytes_hash.length;i++){
-        string_hexadecimal.append(Integer.toHexString(0xFF & bytes_hash[i]));
+        string_hexadecimal.append(String.format("%02x", 0xFF & bytes_hash[i]));
         }
         return string_hexadecimal.toString();
     }
