@@ -28,15 +28,16 @@ public class EmpresaImpl implements EmpresaH{
 
     @Override
     public List<Empresa> getAllEmpresas() {
+        List<Empresa> todos;
         try {
             final String hql = "Select new Empresa(obj.id_empresa,obj.nombre,obj.activo) from Empresa obj order by obj.id_empresa asc ";
             Query q = this.sessionFactory.getCurrentSession().createQuery(hql);
-            this.todos = q.list();
+            todos = q.list();
         } catch (HibernateException ex) {
-            this.todos = new ArrayList<>();
+            todos = new ArrayList<>();
             ex.printStackTrace();
         }
-        return this.todos;
+        return todos;
     }
 
     @Override

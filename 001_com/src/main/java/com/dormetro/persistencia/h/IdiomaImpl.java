@@ -27,15 +27,16 @@ public class IdiomaImpl implements IdiomaH {
 
     @Override
     public List<Idioma> getAllIdiomas() {
+        List<Idioma> isuarioGetAll;
         try {
             final String hql = "Select new Idioma(idi.id_idioma,idi.idioma,idi.siglas) from Idioma idi order by idi.id_idioma asc ";
             Query q = this.sessionFactory.getCurrentSession().createQuery(hql);
-            this.isuarioGetAll = q.list();
+            isuarioGetAll = q.list();
         } catch (HibernateException ex) {
-            this.isuarioGetAll = new ArrayList<>();
+            isuarioGetAll = new ArrayList<>();
             ex.printStackTrace();
         }
-        return this.isuarioGetAll;
+        return isuarioGetAll;
     }
 
     @Override

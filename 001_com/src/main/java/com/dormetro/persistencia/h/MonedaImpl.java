@@ -27,15 +27,16 @@ public class MonedaImpl implements MonedaH{
 
     @Override
     public List<Moneda> getAllMonedas() {
+        List<Moneda> todos;
         try {
             final String hql = "Select new Moneda(obj.id_moneda,obj.moneda) from Moneda obj order by obj.id_moneda asc ";
             Query q = this.sessionFactory.getCurrentSession().createQuery(hql);
-            this.todos = q.list();
+            todos = q.list();
         } catch (HibernateException ex) {
-            this.todos = new ArrayList<>();
+            todos = new ArrayList<>();
             ex.printStackTrace();
         }
-        return this.todos;
+        return todos;
     }
 
     @Override

@@ -28,15 +28,16 @@ public class ProyectoImpl implements ProyectoH{
 
     @Override
     public List<Proyecto> getAllProyectos() {
+        List<Proyecto> todos;
         try {
             final String hql = "Select new Proyecto(obj.id_proyecto,obj.nombre,obj.activo) from Proyecto obj where obj.activo=true order by obj.id_proyecto asc ";
             Query q = this.sessionFactory.getCurrentSession().createQuery(hql);
-            this.todos = q.list();
+            todos = q.list();
         } catch (HibernateException ex) {
-            this.todos = new ArrayList<>();
+            todos = new ArrayList<>();
             ex.printStackTrace();
         }
-        return this.todos;
+        return todos;
     }
 
     @Override
