@@ -18,7 +18,7 @@ public class IdiomaImpl implements IdiomaH {
     @Autowired
     private SessionFactory sessionFactory;
 
-    List<Idioma> isuarioGetAll;
+    List<Idioma> todos;
     @Autowired
     @Override
     public void setSessionFactory(SessionFactory sessionFactory) {
@@ -27,16 +27,16 @@ public class IdiomaImpl implements IdiomaH {
 
     @Override
     public List<Idioma> getAllIdiomas() {
-        List<Idioma> isuarioGetAll;
+        List<Idioma> todos;
         try {
             final String hql = "Select new Idioma(idi.id_idioma,idi.idioma,idi.siglas) from Idioma idi order by idi.id_idioma asc ";
             Query q = this.sessionFactory.getCurrentSession().createQuery(hql);
-            isuarioGetAll = q.list();
+            todos = q.list();
         } catch (HibernateException ex) {
-            isuarioGetAll = new ArrayList<>();
+            todos = new ArrayList<>();
             ex.printStackTrace();
         }
-        return isuarioGetAll;
+        return todos;
     }
 
     @Override
